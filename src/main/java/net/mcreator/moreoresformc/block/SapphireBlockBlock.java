@@ -1,0 +1,63 @@
+package net.mcreator.moreoresformc.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.moreoresformc.MoreOresForMcModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreOresForMcModElements.ModElement.Tag
+public class SapphireBlockBlock extends MoreOresForMcModElements.ModElement {
+	/**
+	 * Forge fills this holder once the block registers. It is null before that, so read it only
+	 * after registration.
+	 */
+	@ObjectHolder("more_ores_for_mc:sapphire_block")
+	public static final Block block = null;
+	public SapphireBlockBlock(MoreOresForMcModElements instance) {
+		super(instance, 24);
+	}
+
+	@Override
+	public void initElements() {
+		// Blocks are queued before items. The item supplier reads block when it runs, so the
+		// holder must already be filled by then.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f)
+					.func_235838_a_(s -> 0).harvestLevel(3).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("sapphire_block");
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// If the loot table yields nothing, the block drops one of itself, so breaking it
+			// always yields at least one stack.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

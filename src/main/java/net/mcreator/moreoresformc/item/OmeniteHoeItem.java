@@ -1,0 +1,56 @@
+package net.mcreator.moreoresformc.item;
+
+import net.mcreator.moreoresformc.MoreOresForMcModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreOresForMcModElements.ModElement.Tag
+public class OmeniteHoeItem extends MoreOresForMcModElements.ModElement {
+	/**
+	 * Forge fills this only while the registry name below stays "omenite_hoe"; before registration
+	 * it reads null.
+	 */
+	@ObjectHolder("more_ores_for_mc:omenite_hoe")
+	public static final Item block = null;
+
+	public OmeniteHoeItem(MoreOresForMcModElements instance) {
+		super(instance, 185);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem takes damage as an int, hence (int) 0f, which is 0; -3f is added to the base
+		// attack speed.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(OmeniteItem.block, (int) (1)));
+			}
+		}, (int) 0f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("omenite_hoe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.moreoresformc.item;
+
+import net.mcreator.moreoresformc.MoreOresForMcModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreOresForMcModElements.ModElement.Tag
+public class OraniteAxeItem extends MoreOresForMcModElements.ModElement {
+	/**
+	 * Forge fills this only while the registry name below stays "oranite_axe"; before registration
+	 * it reads null.
+	 */
+	@ObjectHolder("more_ores_for_mc:oranite_axe")
+	public static final Item block = null;
+
+	public OraniteAxeItem(MoreOresForMcModElements instance) {
+		super(instance, 92);
+	}
+
+	@Override
+	public void initElements() {
+		// Built lazily by the supplier; AxeItem takes float damage, so 1f adds to the tier's bonus
+		// and -3f shifts attack speed.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(OraniteDustItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("oranite_axe"));
+	}
+}
