@@ -1,0 +1,25 @@
+package net.mcreator.moreoresformc.item;
+
+import net.mcreator.moreoresformc.MoreOresForMcModElements;
+import net.mcreator.moreoresformc.itemgroup.MoreOresInMCItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreOresForMcModElements.ModElement.Tag
+public class MalachiteIngotItem extends MoreOresForMcModElements.ModElement {
+	/**
+	 * Forge fills this after malachite_ingot is registered; null before that. Tools and armour are repaired with it.
+	 */
+	@ObjectHolder("more_ores_for_mc:malachite_ingot")
+	public static final Item block = null;
+
+	public MalachiteIngotItem(MoreOresForMcModElements instance) {
+		super(instance, 111);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier runs after every element's initElements, so the tab is set by then.
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MoreOresInMCItemGroup.tab)).setRegistryName("malachite_ingot"));
+	}
+}
