@@ -3,6 +3,7 @@ package net.mcreator.moreoresformc;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -126,7 +127,7 @@ class MoreOresForMcModTest {
 				List.of(1f, -3f), "sword", List.of(3f, -3f));
 		List<Item> tools = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item instanceof TieredItem).collect(Collectors.toList());
 		assertEquals(44, tools.size());
-		assertEquals(null, item("ramenane_sword"));
+		assertNull(item("ramenane_sword"));
 		for (Item item : tools) {
 			String[] name = item.getRegistryName().toString().substring("more_ores_for_mc:".length()).split("_");
 			TieredItem tool = (TieredItem) item;
