@@ -55,13 +55,13 @@ public class GlamerneArmorItem extends MoreOresForMcModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// GlamerneItem.block is read when this is called, not when the material is built,
 				// so it picks up the item once registered.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(GlamerneItem.block)});
+				return Ingredient.func_193369_a(new ItemStack(GlamerneItem.block));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -54,7 +54,7 @@ public class OmeniteAxeItem extends MoreOresForMcModElements.ModElement {
 			// Built fresh on each call from OmeniteItem.block, so that holder must be filled
 			// before this runs.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OmeniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OmeniteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("omenite_axe"));

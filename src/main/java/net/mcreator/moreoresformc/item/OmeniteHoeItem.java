@@ -24,8 +24,7 @@ public class OmeniteHoeItem extends MoreOresForMcModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// HoeItem takes damage as an int, hence (int) 0f, which is 0; -3f is added to the base
-		// attack speed.
+		// HoeItem takes damage as an int; -3f is added to the base attack speed.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1164;
@@ -48,9 +47,9 @@ public class OmeniteHoeItem extends MoreOresForMcModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OmeniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OmeniteItem.block, 1));
 			}
-		}, (int) 0f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("omenite_hoe"));
 	}
 }

@@ -48,9 +48,9 @@ public class OmenitePickaxeItem extends MoreOresForMcModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OmeniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OmeniteItem.block, 1));
 			}
-		}, (int) 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("omenite_pickaxe"));
 	}
 }

@@ -58,11 +58,11 @@ public class OraniteArmorItem extends MoreOresForMcModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(OraniteDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OraniteDustItem.block, 1));
 			}
 
 			// Client-only: this method is stripped on a dedicated server, so only client code may
